@@ -47,7 +47,7 @@ public class GPDialog extends Dialog implements View.OnClickListener {
         view.findViewById(R.id.close).setOnClickListener(this);
         view.findViewById(R.id.download).setOnClickListener(this);
 
-        TextView textView = (TextView) view.findViewById(R.id.description);
+        TextView textView = view.findViewById(R.id.description);
         String des = "";
        // Any name containing the sticker prefix, not only starting with it, gets the sticker text;
        // every other name gets the theme text. A null packageName throws here.
